@@ -1,0 +1,34 @@
+// Stand-in for JSR 184 (M3G) javax.microedition.m3g.Graphics3D, the renderer: it draws none of
+// the 3D scene; render clears the viewport to the background colour (black).
+package javax.microedition.m3g;
+
+import javax.microedition.lcdui.Graphics;
+
+public class Graphics3D {
+    private static Graphics3D instance;
+    private Graphics target;
+    private int vx, vy, vw, vh;
+
+    public static Graphics3D getInstance() {
+        if (instance == null) instance = new Graphics3D();
+        return instance;
+    }
+
+    public void bindTarget(Object target, boolean depthBuffer, int hints) {
+        if (this.target != null || !(target instanceof Graphics)) throw new IllegalStateException();
+        this.target = (Graphics) target;
+        vx = vy = 0; vw = this.target.getClipWidth(); vh = this.target.getClipHeight();
+    }
+
+    public void setViewport(int x, int y, int width, int height) {
+        vx = x; vy = y; vw = width; vh = height;
+    }
+
+    public void render(World world) {
+        if (target == null) throw new IllegalStateException();
+        target.setColor(0x000000);
+        target.fillRect(vx, vy, vw, vh);
+    }
+
+    public void releaseTarget() { target = null; }
+}
