@@ -3702,17 +3702,21 @@ for (int n=1; n<10; n++){
 			VOL=(VolumeControl)ED.getControl("VolumeControl");
 			VOL.setLevel(V);};
 			
+			if(MenuUD!=null){
 			VOL=(VolumeControl)MenuUD.getControl("VolumeControl");
-			VOL.setLevel(V);
+			VOL.setLevel(V);};
 			
+			if(MenuSele!=null){
 			VOL=(VolumeControl)MenuSele.getControl("VolumeControl");
-			VOL.setLevel(V);
+			VOL.setLevel(V);};
 			
+			if(BeepA!=null){
 			VOL=(VolumeControl)BeepA.getControl("VolumeControl");
-			VOL.setLevel(V);
+			VOL.setLevel(V);};
 			
+			if(BeepB!=null){
 			VOL=(VolumeControl)BeepB.getControl("VolumeControl");
-			VOL.setLevel(V);
+			VOL.setLevel(V);};
 				
 			};
 			};
