@@ -3346,7 +3346,7 @@ for (int n=1; n<10; n++){
 	    
 	    CCA=null;
 	    
-	    Back=null;
+	    Back=new Background();
 	    MBack=null;
 	    	
 	    backIm=null;
@@ -3672,14 +3672,14 @@ for (int n=1; n<10; n++){
 			};
 			
 			public void MusicVolS(int V){
-			if(Music=="ON"){
+			if(Music=="ON"){try{
 			VOL=(VolumeControl)MusicP.getControl("VolumeControl");
 			VOL.setLevel(V);
-			};
+			}catch(Exception e){};};
 			};
 			
 			public void SFXVolS(int V){
-			if(SFX=="ON"){	
+			if(SFX=="ON"){try{
 			if(NOS!=null){
 			VOL=(VolumeControl)NOS.getControl("VolumeControl");
 			VOL.setLevel(V);};
@@ -3702,22 +3702,18 @@ for (int n=1; n<10; n++){
 			VOL=(VolumeControl)ED.getControl("VolumeControl");
 			VOL.setLevel(V);};
 			
-			if(MenuUD!=null){
 			VOL=(VolumeControl)MenuUD.getControl("VolumeControl");
-			VOL.setLevel(V);};
+			VOL.setLevel(V);
 			
-			if(MenuSele!=null){
 			VOL=(VolumeControl)MenuSele.getControl("VolumeControl");
-			VOL.setLevel(V);};
+			VOL.setLevel(V);
 			
-			if(BeepA!=null){
 			VOL=(VolumeControl)BeepA.getControl("VolumeControl");
-			VOL.setLevel(V);};
+			VOL.setLevel(V);
 			
-			if(BeepB!=null){
 			VOL=(VolumeControl)BeepB.getControl("VolumeControl");
-			VOL.setLevel(V);};
-				
+			VOL.setLevel(V);
+			}catch(Exception e){};
 			};
 			};
 			
@@ -4586,7 +4582,7 @@ for (int n=1; n<10; n++){
 		if(ULap==RELa[CRE]){
 			UWRE=UWRE+1;RESt[CRE]="CLO";RERes[CRE]=UserID;UserCash=UserCash+REW[CRE];PLCash[OpANO]=PLCash[OpANO]+(REW[CRE]/pa);PLCash[OpBNO]=PLCash[OpBNO]+(REW[CRE]/pb);
 			USco=USco+REW[CRE]/50;AISco[OpANO]=AISco[OpANO]+(REW[CRE]/(pa*35));AISco[OpBNO]=AISco[OpBNO]+(REW[CRE]/(pb*35));
-			State="MGML";MemoryReset(1);Log("" +UserID+" Won Event "+CRE);SaveGame();
+			State="MGML";MemoryReset(1);Log("" +UserID+" Won Event "+CRE);deleteRMS();openRMS(Profile);SaveGame();closeRMS();
 			}
 		
 		// Opponent A Won//		
@@ -4594,7 +4590,7 @@ for (int n=1; n<10; n++){
 			AIWRE[OpANO]=AIWRE[OpANO]+1;RESt[CRE]="CLO";RERes[CRE]=OpAID;PLCarGas[OpANO]=OpAGAS;PLCash[OpANO]=PLCash[OpANO]+REW[CRE];
 			UserCash=UserCash+(REW[CRE]/up);PLCash[OpBNO]=PLCash[OpBNO]+(REW[CRE]/pb);
 			USco=USco+REW[CRE]/(up*35);AISco[OpANO]=AISco[OpANO]+(REW[CRE]/(50));AISco[OpBNO]=AISco[OpBNO]+(REW[CRE]/(pb*35));
-			State="MGML";MemoryReset(1);Log("" +OpAID+" Won Event "+CRE);SaveGame();
+			State="MGML";MemoryReset(1);Log("" +OpAID+" Won Event "+CRE);deleteRMS();openRMS(Profile);SaveGame();closeRMS();
 			}
 		
 		// Opponent B Won
@@ -4602,7 +4598,7 @@ for (int n=1; n<10; n++){
 			AIWRE[OpBNO]=AIWRE[OpBNO]+1;RESt[CRE]="CLO";RERes[CRE]=OpBID;PLCarGas[OpBNO]=OpBGAS;UserCash=UserCash+(REW[CRE]/up);
 			PLCash[OpANO]=PLCash[OpANO]+(REW[CRE]/pa);PLCash[OpBNO]=PLCash[OpBNO]+REW[CRE];
 			USco=USco+REW[CRE]/(up*35);AISco[OpANO]=AISco[OpANO]+(REW[CRE]/(pa*35));AISco[OpBNO]=AISco[OpBNO]+(REW[CRE]/50);
-			State="MGML";MemoryReset(1);Log("" +OpBID+" Won Event "+CRE);SaveGame();
+			State="MGML";MemoryReset(1);Log("" +OpBID+" Won Event "+CRE);deleteRMS();openRMS(Profile);SaveGame();closeRMS();
 			}
 		}
 	
