@@ -1,11 +1,15 @@
 // Stand-in for JSR 184 (M3G) javax.microedition.m3g.Graphics3D, the renderer: it draws none of
-// the 3D scene; render clears the viewport to the background colour (black).
+// the 3D scene; render clears the viewport to the background colour (black). A phone's renderer
+// set the game's pace; with -Dm3g.frame=MS render waits until MS milliseconds have passed since
+// the last one (the start command sets it; the tests run unpaced).
 package javax.microedition.m3g;
 
 import javax.microedition.lcdui.Graphics;
 
 public class Graphics3D {
+    private static final long FRAME = Long.getLong("m3g.frame", 0).longValue();
     private static Graphics3D instance;
+    private long lastRender;
     private Graphics target;
     private int vx, vy, vw, vh;
 
@@ -28,6 +32,12 @@ public class Graphics3D {
         if (target == null) throw new IllegalStateException();
         target.setColor(0x000000);
         target.fillRect(vx, vy, vw, vh);
+        long wait = lastRender + FRAME - System.currentTimeMillis();
+        try {
+            if (wait > 0) Thread.sleep(wait);
+        } catch (InterruptedException e) {
+        }
+        lastRender = System.currentTimeMillis();
     }
 
     public void releaseTarget() { target = null; }
