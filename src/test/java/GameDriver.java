@@ -11,6 +11,7 @@ import javax.microedition.lcdui.Image;
 import org.microemu.DisplayComponent;
 import org.microemu.EmulatorContext;
 import org.microemu.MIDletBridge;
+import org.microemu.MIDletContext;
 import org.microemu.app.Common;
 import org.microemu.app.ui.DisplayRepaintListener;
 import org.microemu.app.util.DeviceEntry;
@@ -75,6 +76,21 @@ class GameDriver {
         g = Image.createImage(240, 320).getGraphics();
         emulator.initMIDlet(true);
         game = (Core_OverHeat) MIDletBridge.getCurrentMIDlet();
+        showScreen();
+    }
+
+    /** Another phone: a new Core_OverHeat in a MIDlet context of its own, beside the running one. */
+    GameDriver(GameDriver beside) throws Exception {
+        g = Image.createImage(240, 320).getGraphics();
+        MIDletContext context = new MIDletContext();
+        MIDletBridge.setThreadMIDletContext(context);
+        game = new Core_OverHeat();
+        context.getMIDletAccess().startApp();
+        MIDletBridge.setThreadMIDletContext(null);
+        showScreen();
+    }
+
+    private void showScreen() throws Exception {
         for (int i = 0; i < 200 && Display.getDisplay(game).getCurrent() == null; i++) Thread.sleep(10);  // set on the emulator's event thread
         screen = (Core_OverHeat.Draw) Display.getDisplay(game).getCurrent();
     }

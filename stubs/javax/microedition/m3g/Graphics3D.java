@@ -1,21 +1,22 @@
 // Stand-in for JSR 184 (M3G) javax.microedition.m3g.Graphics3D, the renderer: it draws none of
 // the 3D scene; render clears the viewport to the background colour (black). A phone's renderer
 // set the game's pace; with -Dm3g.frame=MS render waits until MS milliseconds have passed since
-// the last one (the start command sets it; the tests run unpaced).
+// the last one (the start command sets it; the tests run unpaced). There is one Graphics3D for
+// each thread that paints: one a phone, as the tests run two phones in one process.
 package javax.microedition.m3g;
 
 import javax.microedition.lcdui.Graphics;
 
 public class Graphics3D {
     private static final long FRAME = Long.getLong("m3g.frame", 0).longValue();
-    private static Graphics3D instance;
+    private static final ThreadLocal INSTANCE = new ThreadLocal();
     private long lastRender;
     private Graphics target;
     private int vx, vy, vw, vh;
 
     public static Graphics3D getInstance() {
-        if (instance == null) instance = new Graphics3D();
-        return instance;
+        if (INSTANCE.get() == null) INSTANCE.set(new Graphics3D());
+        return (Graphics3D) INSTANCE.get();
     }
 
     public void bindTarget(Object target, boolean depthBuffer, int hints) {

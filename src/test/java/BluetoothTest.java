@@ -1,0 +1,104 @@
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.intel.bluetooth.BlueCoveImpl;
+
+/** Both ends in the test, on BlueCove's emulated air (in this process); each phone paints in a thread of its own. */
+class BluetoothTest {
+    static final int UP = -1, DOWN = -2, RIGHT = -4, FIRE = -5, KEY4 = 52;
+
+    @BeforeAll
+    static void air() {
+        System.setProperty("bluecove.stack", "emulator");
+        System.setProperty("bluecove.emu.rmiRegistryPort", "0");
+        BlueCoveImpl.useThreadLocalBluetoothStack();
+    }
+
+    /** A phone: its frames run in a thread with a Bluetooth device of its own. */
+    static class Phone extends Thread {
+        final GameDriver d;
+        final long frameMillis;
+        volatile boolean on = true;
+
+        Phone(GameDriver d, long frameMillis) {
+            this.d = d;
+            this.frameMillis = frameMillis;
+            setDaemon(true);
+            start();
+        }
+
+        public void run() {
+            BlueCoveImpl.useThreadLocalBluetoothStack();
+            while (on) {
+                d.frames(1);
+                try {
+                    Thread.sleep(frameMillis);
+                } catch (InterruptedException e) {
+                }
+            }
+        }
+
+        void press(int key) throws InterruptedException {
+            d.screen.keyPressed(key);
+            Thread.sleep(100);
+            d.screen.keyReleased(key);
+            Thread.sleep(100);
+        }
+
+        void press(int key, int times) throws InterruptedException {
+            for (int i = 0; i < times; i++) press(key);
+        }
+
+        boolean until(String state, long millis) throws InterruptedException {
+            for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end && d.game.State != state; ) Thread.sleep(10);
+            return d.game.State == state;
+        }
+    }
+
+    static boolean waitFor(java.util.concurrent.Callable<Boolean> what, long millis) throws Exception {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            if (what.call()) return true;
+        }
+        return what.call();
+    }
+
+    @Test
+    void twoPhonesRaceEachOther() throws Exception {
+        GameDriver hostDriver = new GameDriver();
+        GameDriver joinDriver = new GameDriver(hostDriver);
+        final Phone host = new Phone(hostDriver, 1), join = new Phone(joinDriver, 1);
+        assertTrue(host.until("STARTUPD", 5000) && join.until("STARTUPD", 5000));
+        Thread.sleep(500);
+        host.press(DOWN, 2);
+        host.press(FIRE);
+        assertEquals("MULTIPLAYER", host.d.game.State);
+        host.press(FIRE);
+        host.press(DOWN, 4);
+        assertEquals(15, host.d.game.MenuSel);
+        host.press(FIRE);                     // Start: waits for the other phone
+        join.press(DOWN, 2);
+        join.press(FIRE);
+        join.press(DOWN);
+        join.press(FIRE);
+        join.press(DOWN, 4);
+        assertEquals(25, join.d.game.MenuSel);
+        join.press(FIRE);                     // Search
+        assertTrue(waitFor(() -> join.d.game.Act == "DevSearch End", 20000), join.d.game.Act);
+        assertTrue(join.d.game.BTDF[1].length() > 0, "the host is in Devices Found");
+        join.press(DOWN);
+        join.press(FIRE);
+        assertTrue(waitFor(() -> host.d.game.Act == "SERVEROK" && join.d.game.Act == "CLIENTOK", 20000), host.d.game.Act + " " + join.d.game.Act);
+        host.press(FIRE);                     // Start again: both load the level
+        assertTrue(host.until("MULTI-PLAYUP", 20000) && join.until("MULTI-PLAYUP", 20000), host.d.game.State + " " + join.d.game.State);
+        host.d.screen.keyPressed(KEY4);
+        assertTrue(waitFor(() -> join.d.game.OpACPN > 10, 60000), "the join side sees the host's checkpoints: " + join.d.game.OpACPN);
+        assertTrue(waitFor(() -> host.d.game.OpACPN > 3, 60000), "the host sees the join side's checkpoints");
+        assertTrue(host.until("MULTIPLAYER", 300000) && join.until("MULTIPLAYER", 60000), host.d.game.State + " " + join.d.game.State);
+        host.on = join.on = false;
+    }
+}
