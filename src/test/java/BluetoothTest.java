@@ -1,8 +1,5 @@
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -41,6 +38,12 @@ class BluetoothTest {
                 } catch (InterruptedException e) {
                 }
             }
+            BlueCoveImpl.shutdownThreadBluetoothStack();  // off the air
+        }
+
+        void off() throws InterruptedException {
+            on = false;
+            join(5000);
         }
 
         void press(int key) throws InterruptedException {
@@ -99,6 +102,44 @@ class BluetoothTest {
         assertTrue(waitFor(() -> join.d.game.OpACPN > 10, 60000), "the join side sees the host's checkpoints: " + join.d.game.OpACPN);
         assertTrue(waitFor(() -> host.d.game.OpACPN > 3, 60000), "the host sees the join side's checkpoints");
         assertTrue(host.until("MULTIPLAYER", 300000) && join.until("MULTIPLAYER", 60000), host.d.game.State + " " + join.d.game.State);
-        host.on = join.on = false;
+        host.off();
+        join.off();
+    }
+
+    @Test
+    void theBlueJoyJoystickDrivesTheGame() throws Exception {
+        final BlueJoy joy = new BlueJoy();
+        Thread joystick = new Thread() {
+            public void run() {
+                BlueCoveImpl.useThreadLocalBluetoothStack();
+                try {
+                    joy.serve();
+                } catch (Exception e) {
+                }
+            }
+        };
+        joystick.setDaemon(true);
+        joystick.start();
+        final Phone phone = new Phone(new GameDriver(), 5);
+        assertTrue(phone.until("STARTUPD", 5000));
+        Thread.sleep(500);
+        phone.press(DOWN, 3);
+        phone.press(FIRE);
+        phone.press(DOWN, 2);
+        phone.press(FIRE);
+        assertEquals("GAMEPLAY", phone.d.game.ConfState);
+        phone.press(DOWN);
+        phone.press(RIGHT);                    // Blue-Joy ON: search, connect
+        assertTrue(waitFor(() -> phone.d.game.BlueJoy == "CONNECTED", 20000), phone.d.game.BlueJoy);
+        assertEquals(2, (int) phone.d.game.q2);
+        joy.press(DOWN);
+        joy.release(DOWN);
+        assertTrue(waitFor(() -> phone.d.game.q2 == 3, 5000), "the joystick's down moves the selection");
+        joy.press(KEY4);
+        assertTrue(waitFor(() -> phone.d.game.Key4 == 1, 5000), "a press");
+        joy.release(KEY4);
+        assertTrue(waitFor(() -> phone.d.game.Key4 == 0, 5000), "a release");
+        phone.off();
+        joy.close();
     }
 }
