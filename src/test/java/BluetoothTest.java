@@ -120,7 +120,7 @@ class BluetoothTest {
         };
         joystick.setDaemon(true);
         joystick.start();
-        final Phone phone = new Phone(new GameDriver(), 5);
+        final Phone phone = new Phone(new GameDriver(), 20);
         assertTrue(phone.until("STARTUPD", 5000));
         Thread.sleep(500);
         phone.press(DOWN, 3);
