@@ -146,6 +146,21 @@ class CareerTest {
     }
 
     @Test
+    void aCareerLeftAndResumedInTheSameRunStillLoadsItsRaces() throws Exception {
+        GameDriver d = newCareer(1);
+        while (d.game.MenuSel != 6) d.press(UP);
+        d.press(FIRE);                         // save and exit releases the race backgrounds
+        d.until("STARTUPD", 5);
+        d.press(DOWN);
+        d.press(FIRE);
+        d.frames(2);
+        d.press(FIRE);
+        assertTrue(d.until("MGM", 5), d.game.State);
+        for (int f = 0; f < 40000 && d.game.StateSw != 1; f++) d.frames(1);
+        assertEquals(1, d.game.StateSw, "an AI race was loaded and runs");
+    }
+
+    @Test
     void clearingAProfileEmptiesItsSlot() throws Exception {
         GameDriver d = newCareer(1);
         while (d.game.MenuSel != 6) d.press(UP);
