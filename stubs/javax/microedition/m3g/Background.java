@@ -2,10 +2,9 @@
 package javax.microedition.m3g;
 
 public class Background extends Object3D {
-    public static final int BORDER = 32;
     public static final int REPEAT = 33;
     Image2D image;
-    int modeX = BORDER, modeY = BORDER, cropX, cropY, cropWidth, cropHeight;
+    int modeX = 32, modeY = 32, cropX, cropY, cropWidth, cropHeight;
 
     public void setImage(Image2D image) {
         this.image = image;

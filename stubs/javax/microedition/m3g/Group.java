@@ -18,8 +18,6 @@ public class Group extends Node {
         if (child != null && children.removeElement(child)) child.parent = null;
     }
 
-    public int getChildCount() { return children.size(); }
-
     public boolean pick(int scope, float ox, float oy, float oz, float dx, float dy, float dz, RayIntersection ri) {
         if (ri != null) ri.distance = Float.MAX_VALUE;
         return false;

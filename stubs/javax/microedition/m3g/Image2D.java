@@ -2,14 +2,9 @@
 package javax.microedition.m3g;
 
 public class Image2D extends Object3D {
-    public static final int RGB = 99;
-    int format, width, height;
+    int width, height;
 
-    Image2D(int format, int width, int height) {
-        this.format = format; this.width = width; this.height = height;
+    Image2D(int width, int height) {
+        this.width = width; this.height = height;
     }
-
-    public int getWidth() { return width; }
-
-    public int getHeight() { return height; }
 }

@@ -46,7 +46,7 @@ public class Loader {
         DataInputStream in = new DataInputStream(new java.io.ByteArrayInputStream(b, 8, b.length - 8));
         in.readInt();
         if (in.readInt() != 0x49484452) throw new IOException("PNG without IHDR");  // "IHDR"
-        return new Image2D(99, in.readInt(), in.readInt());
+        return new Image2D(in.readInt(), in.readInt());
     }
 
     private Object3D[] m3g(byte[] file) throws IOException {

@@ -9,6 +9,4 @@ public abstract class Node extends Transformable {
     public void setPickingEnable(boolean enable) { picking = enable; }
 
     public void setScope(int scope) { this.scope = scope; }
-
-    public Node getParent() { return parent; }
 }

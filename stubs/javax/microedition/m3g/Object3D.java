@@ -6,8 +6,6 @@ public abstract class Object3D {
 
     public void setUserID(int userID) { this.userID = userID; }
 
-    public int getUserID() { return userID; }
-
     /** This object or the first object under it (depth first) with that user ID, else null. */
     public Object3D find(int userID) {
         if (this.userID == userID) return this;
