@@ -20,7 +20,7 @@ public class Graphics3D {
     }
 
     public void bindTarget(Object target, boolean depthBuffer, int hints) {
-        if (this.target != null || !(target instanceof Graphics)) throw new IllegalStateException();
+        if (this.target != null) throw new IllegalStateException();
         this.target = (Graphics) target;
         vx = vy = 0; vw = this.target.getClipWidth(); vh = this.target.getClipHeight();
     }
