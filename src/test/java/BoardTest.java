@@ -55,12 +55,7 @@ class BoardTest {
     @Test
     void showModeWalksTheCareerScreensByItself() throws Exception {
         GameDriver d = new GameDriver();
-        d.until("STARTUPD", 50);
-        d.press(DOWN, 3);
-        d.press(FIRE);
-        d.until("CONFOK", 5);
-        d.press(DOWN, 2);
-        d.press(FIRE);
+        StartAndConfigTest.openGameSetup(d);
         d.press(DOWN, 4);
         d.press(RIGHT);
         assertEquals("ON", d.game.ShowMode);

@@ -30,6 +30,20 @@ class CareerTest {
         assertEquals("MGM", d.game.State);
     }
 
+    /** Board > Save & Exit, back to the root menu. */
+    static void saveAndExit(GameDriver d) {
+        while (d.game.MenuSel != 6) d.press(UP);
+        d.press(FIRE);
+        assertTrue(d.until("STARTUPD", 5), d.game.State);
+    }
+
+    /** Root menu > Load: the nine profile slots. */
+    static void openProfiles(GameDriver d) {
+        d.press(DOWN);
+        d.press(FIRE);
+        d.frames(2);
+    }
+
     /** Board > Race Events > event n: its specs. */
     static void openEvent(GameDriver d, int n) {
         while (d.game.MenuSel != 1) d.press(UP);
@@ -121,17 +135,13 @@ class CareerTest {
         join(d, 1);
         d.frames(100);
         Core_OverHeat g = d.game;
-        while (g.MenuSel != 6) d.press(UP);
-        d.press(FIRE);
-        assertTrue(d.until("STARTUPD", 5), g.State);
+        saveAndExit(d);
         int cash = g.UserCash, hour = g.GH, minute = g.GM;
         String[] drivers = g.PLCar.clone(), entries = g.REEA.clone();
 
         GameDriver again = new GameDriver(true);
         assertTrue(again.until("STARTUPD", 50));
-        again.press(DOWN);
-        again.press(FIRE);
-        again.frames(2);
+        openProfiles(again);
         assertEquals("Core", again.game.ProA);
         assertEquals("", again.game.ProB);
         again.press(FIRE);
@@ -148,12 +158,8 @@ class CareerTest {
     @Test
     void aCareerLeftAndResumedInTheSameRunStillLoadsItsRaces() throws Exception {
         GameDriver d = newCareer(1);
-        while (d.game.MenuSel != 6) d.press(UP);
-        d.press(FIRE);                         // save and exit releases the race backgrounds
-        d.until("STARTUPD", 5);
-        d.press(DOWN);
-        d.press(FIRE);
-        d.frames(2);
+        saveAndExit(d);                        // it releases the race backgrounds
+        openProfiles(d);
         d.press(FIRE);
         assertTrue(d.until("MGM", 5), d.game.State);
         for (int f = 0; f < 40000 && d.game.StateSw != 1; f++) d.frames(1);
@@ -163,12 +169,8 @@ class CareerTest {
     @Test
     void clearingAProfileEmptiesItsSlot() throws Exception {
         GameDriver d = newCareer(1);
-        while (d.game.MenuSel != 6) d.press(UP);
-        d.press(FIRE);
-        d.until("STARTUPD", 5);
-        d.press(DOWN);
-        d.press(FIRE);
-        d.frames(2);
+        saveAndExit(d);
+        openProfiles(d);
         assertEquals("Core", d.game.ProA);
         d.press(CLEAR);
         d.frames(3);

@@ -46,9 +46,7 @@ class RaceTest {
 
         GameDriver again = new GameDriver(true);
         again.until("STARTUPD", 50);
-        again.press(DOWN);
-        again.press(FIRE);
-        again.frames(2);
+        CareerTest.openProfiles(again);
         again.press(FIRE);
         assertTrue(again.until("MGM", 5));
         assertEquals(g.RERes[n], again.game.RERes[n]);

@@ -13,15 +13,21 @@ class StartAndConfigTest {
         assertEquals(1, d.game.MenuRender);
     }
 
+    /** From the start to Configuration > Game Setup. */
+    static void openGameSetup(GameDriver d) {
+        assertTrue(d.until("STARTUPD", 50), d.game.State);
+        d.press(DOWN, 3);
+        d.press(FIRE);
+        assertTrue(d.until("CONFOK", 10), d.game.State);
+        d.press(DOWN, 2);
+        d.press(FIRE);
+        assertEquals("GAMEPLAY", d.game.ConfState);
+    }
+
     @Test
     void aClearedUserIdIsCoreAgainOnBack() throws Exception {
         GameDriver d = new GameDriver();
-        d.until("STARTUPD", 50);
-        d.press(DOWN, 3);
-        d.press(FIRE);
-        d.until("CONFOK", 10);
-        d.press(DOWN, 2);
-        d.press(FIRE);
+        openGameSetup(d);
         d.press(CLEAR);
         assertEquals("", d.game.UserID);
         d.press(UP);
