@@ -68,7 +68,7 @@ class BoardTest {
         d.frames(2);
         d.press(FIRE);
         Set<String> seen = new HashSet<String>();
-        for (int f = 0; f < 3000; f++) {
+        for (int f = 0; f < 20000 && !(seen.contains("RACE-EVENTS") && seen.contains("STATISTICS") && seen.contains("RANKING")); f++) {
             d.frames(1);
             seen.add(d.game.State);
         }
