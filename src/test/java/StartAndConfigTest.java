@@ -13,12 +13,17 @@ class StartAndConfigTest {
         assertEquals(1, d.game.MenuRender);
     }
 
-    /** From the start to Configuration > Game Setup. */
-    static void openGameSetup(GameDriver d) {
+    /** From the start to Configuration. */
+    static void openConfiguration(GameDriver d) {
         assertTrue(d.until("STARTUPD", 50), d.game.State);
         d.press(DOWN, 3);
         d.press(FIRE);
         assertTrue(d.until("CONFOK", 10), d.game.State);
+    }
+
+    /** From the start to Configuration > Game Setup. */
+    static void openGameSetup(GameDriver d) {
+        openConfiguration(d);
         d.press(DOWN, 2);
         d.press(FIRE);
         assertEquals("GAMEPLAY", d.game.ConfState);
@@ -61,10 +66,7 @@ class StartAndConfigTest {
     @Test
     void configurationIsSavedOnBackAndRestoredAtTheNextStart() throws Exception {
         GameDriver d = new GameDriver();
-        assertTrue(d.until("STARTUPD", 50), d.game.State);
-        d.press(DOWN, 3);
-        d.press(FIRE);
-        assertTrue(d.until("CONFOK", 10), d.game.State);
+        openConfiguration(d);
         assertEquals("NO", d.game.ConfState);
         // Video: anti-aliasing on, render delay up, back
         d.press(FIRE);
