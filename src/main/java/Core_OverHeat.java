@@ -1071,13 +1071,13 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
 
                     UserCarNOS = UserCarNOS - (FSpeed/100);
 
-                    Cam.setPerspective(NitroCamFX, ar, 0.1f, 3000);
+                    Cam.setPerspective(NitroCamFX, ar, 0.1f, DDSet);
                     if (NitroCamFX > 60) {NitroCamFX = 60f;}
 
                     }
 
- if (Key1 == 0 & NitroCamFX > 40) {NitroCamFX = NitroCamFX - 2; Cam.setPerspective(NitroCamFX, ar, 0.1f, 3000);}
- if (NitroCamFX > 40 & UserCarNOS < 5.2f) {NitroCamFX = NitroCamFX - 2; Cam.setPerspective(NitroCamFX, ar, 0.1f, 3000);}
+ if (Key1 == 0 & NitroCamFX > 40) {NitroCamFX = NitroCamFX - 2; Cam.setPerspective(NitroCamFX, ar, 0.1f, DDSet);}
+ if (NitroCamFX > 40 & UserCarNOS < 5.2f) {NitroCamFX = NitroCamFX - 2; Cam.setPerspective(NitroCamFX, ar, 0.1f, DDSet);}
 
                     //RECHARGE NITRO
                     if (UserCarNOSSw == 1 & URPM > 40) {
@@ -1704,7 +1704,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
         boolean Pass = true;             // reset/Define Flag Var
         
         // -------- Check if vehicle passed a waypoint -----------------
-        if(Deg < 90 & Deg > 270 & Cx > Lx-200 & Cx < Lx+200 & Cy > Ly){Pass=false;}
+        if((Deg < 90 | Deg > 270) & Cx > Lx-200 & Cx < Lx+200 & Cy > Ly){Pass=false;}
 	if(Deg > 90 & Deg < 270 & Cx > Lx-200 & Cx < Lx+200 & Cy < Ly){Pass=false;}
 	if(Deg > 0  & Deg <180  & Cy > Ly-200 & Cy < Ly+200 & Cx < Lx){Pass=false;}
 	if(Deg > 180& Deg < 359 & Cy > Ly-200 & Cy < Ly+200 & Cx > Lx){Pass=false;}
@@ -1878,7 +1878,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
         float Sp = 0.0f;
 
         // The current checkpoint counts as passed once the car is beyond it in its heading
-        if (Deg < 90 & Deg > 270 & Cx > Lx - 200 & Cx < Lx + 200 & Cy > Ly) {
+        if ((Deg < 90 | Deg > 270) & Cx > Lx - 200 & Cx < Lx + 200 & Cy > Ly) {
             z = 0;
         }
 
@@ -2273,7 +2273,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
 		// Check points: advance to the next one once it has been passed
 		float Lx=LCPx[OpCCPN],Ly=LCPy[OpCCPN],Cx=OpCCarTr[0],Cy=OpCCarTr[1],Deg=OpCCarDeg,Dif=0;
 		int z=1;
-		if((Deg < 90 )&(Deg > 270)&(Cx > Lx-200)&(Cx < Lx+200)&(Cy > Ly))
+		if(((Deg < 90 )|(Deg > 270))&(Cx > Lx-200)&(Cx < Lx+200)&(Cy > Ly))
 			z=0;
 		if((Deg>90)&(Deg < 270)&(Cx > Lx-200)&(Cx < Lx+200)&(Cy < Ly))
 			z=0;
@@ -3221,6 +3221,8 @@ for (int n=1; n<10; n++){
 	     	
 	     	//Audio:
 	     	
+	     	Player[] P={NOS,BH,Spin,EFull,E900,EU,ED};
+	     	for(int n=0;n<7;n++){try{P[n].close();}catch(Exception e){};};
 
 	    	Data=null;
 	    	NOS=null;
@@ -3450,7 +3452,7 @@ for (int n=1; n<10; n++){
 	    	
 	    	for(int m=1;m<11;m++){HITS[m]=0;};
 	    	
-	    	//Rank by score
+	    	//Rank by score, ties by order (each player takes a place of his own)
 	    	
 	    	AISco[10]=USco;
 	    	PLID[10]=UserID;
@@ -3462,6 +3464,7 @@ for (int n=1; n<10; n++){
 	    	
 	    		HITS[m]=HITS[m]+1;
 	    			}
+	    			if(AISco[m]==AISco[n]&m<n){HITS[m]=HITS[m]+1;}
 	    	};
 	    		
 	    	};
@@ -3480,7 +3483,7 @@ for (int n=1; n<10; n++){
 	    	for(int m=1;m<11;m++){EntryID[m]="Empty";};
 	    	for(int m=1;m<11;m++){HITS[m]=0;};
 	    	
-	    	//Rank by AIWRE, ties broken by score
+	    	//Rank by AIWRE, ties broken by score, then by order
 	    	
 	    	AISco[10]=USco;
 	    	PLID[10]=UserID;
@@ -3496,6 +3499,7 @@ for (int n=1; n<10; n++){
 		    	
 			    		HITS[m]=HITS[m]+1;
 	    			}
+	    			if(AIWRE[m]==AIWRE[n]&AISco[m]==AISco[n]&m<n){HITS[m]=HITS[m]+1;}
 	    	};
 	    		
 	    	};
@@ -3607,6 +3611,7 @@ for (int n=1; n<10; n++){
 			
 			public void MusicFX(int t){
 			Type="audio/midi";
+			try{MusicP.close();}catch(Exception e){};
 			MusicP=null;
 			System.gc();
 			if(Music=="ON"){
@@ -4616,7 +4621,7 @@ for (int n=1; n<10; n++){
     
     private void doDeviceDiscovery() {					//Device Discovery
 		Act="DevSearch";
-		try { LDevice=LocalDevice.getLocalDevice(); } catch (BluetoothStateException bse){}
+		try { LDevice=LocalDevice.getLocalDevice(); } catch (BluetoothStateException bse){devicesFound=new Vector(); inquiryCompleted(DiscoveryListener.INQUIRY_ERROR); return;}
 		agent=LDevice.getDiscoveryAgent(); devicesFound=new Vector();
 		
 		try {
@@ -4682,6 +4687,7 @@ for (int n=1; n<10; n++){
 		}catch(Exception e){}
 		
 		try{ Con=(StreamConnection)Server.acceptAndOpen();}catch(Exception e){}
+		try{ Server.close();}catch(Exception e){}
 		try{ input=((InputConnection)Con).openInputStream();} catch(Exception e){}
 		try{ output=((OutputConnection)Con).openOutputStream();} catch(Exception e){}
 		Act="SERVEROK";
@@ -8444,6 +8450,10 @@ try{VP.stop();}catch(Exception e){}
 
                 if ((MenuSel < 9) & (Act != "")) {
                     try {
+                        Server.close();
+                    } catch (Exception e) {
+                    }
+                    try {
                         input.close();
                         output.close();
                         ((Connection) (Con)).close();
@@ -8497,6 +8507,9 @@ try{VP.stop();}catch(Exception e){}
 
                 if (MenuSel == 26) {
                     MenuSel = 31;
+                }
+                if ((NODF > 0) && (MenuSel > 30 + Math.min(8, devicesFound.size()))) {
+                    MenuSel = 30 + Math.min(8, devicesFound.size());
                 }
                 if (MenuSel == 30) {
                     MenuSel = 25;
@@ -8711,9 +8724,10 @@ try{VP.stop();}catch(Exception e){}
                     MenuSel = 15;
                     RKey = 0;
                 }
-                if ((MenuSel == 15) & (FKey == 1) & (Act != "SERVEROK") & (Act != "CLIENTOK")) {
+                if ((MenuSel == 15) & (FKey == 1) & (Act != "SERVEROK") & (Act != "CLIENTOK") & (Act != "SERVERWAIT")) {
                     FKey = 0;
-                    SERVER();
+                    Act = "SERVERWAIT";
+                    new Thread() { public void run() { SERVER(); } }.start();   // waits for the other phone off the paint thread
                 }
                 if ((MenuSel == 15) & (LKey == 1)) {
                     MenuSel = 14;
@@ -8774,7 +8788,6 @@ try{VP.stop();}catch(Exception e){}
                 if ((MenuSel == 25) & (FKey == 1)) {
                     FKey = 0;
                     NODF = 1;
-                    Act = "";
                     for (int n = 1; n < 11; n++) {
                         BTDF[n] = "";
                     }
@@ -8787,6 +8800,7 @@ try{VP.stop();}catch(Exception e){}
                         } catch (Exception e) {
                         }
                     }
+                    Act = "";
                     doDeviceDiscovery();
 
                 }
@@ -8812,7 +8826,6 @@ try{VP.stop();}catch(Exception e){}
                     }
                     if ((MenuSel > 30) & (FKey == 1)) {
                         FKey = 0;
-                        Act = "";
 
                         if ((Act == "SERVEROK") || (Act == "CLIENTOK")) {
                             try {
@@ -8822,6 +8835,7 @@ try{VP.stop();}catch(Exception e){}
                             } catch (Exception e) {
                             }
                         }
+                        Act = "";
 
                         if (BTDF[MenuSel - 30].length() > 0) {
                             doServiceSearch((RemoteDevice) devicesFound.elementAt(MenuSel - 31));
@@ -9655,6 +9669,10 @@ try{VP.stop();}catch(Exception e){}
                 doDeviceDiscovery();            
             }
 
+            if(BlueJoy == "Searching" && Act == "DevSearch End" && devicesFound.isEmpty()) 
+            {
+                BlueJoy = "OFF";                // nothing found: no joystick to connect to
+            }
             if(BlueJoy == "Searching" & Act == "DevSearch End") 
             {
                 q3 = 10;
@@ -10353,7 +10371,7 @@ try{VP.stop();}catch(Exception e){}
                     MemoryReset(1);
                     Log(""+OpAID+" Won Event "+CRE);
 
-                    SaveGame();
+                    deleteRMS();openRMS(Profile);SaveGame();closeRMS();
                 }
 
                 // B Wins
@@ -10382,7 +10400,7 @@ try{VP.stop();}catch(Exception e){}
                     MemoryReset(1);
                     Log(""+OpBID+" Won Event "+CRE);
                     
-                    SaveGame();
+                    deleteRMS();openRMS(Profile);SaveGame();closeRMS();
                 }
 
                 // C Wins
@@ -10411,7 +10429,7 @@ try{VP.stop();}catch(Exception e){}
                     MemoryReset(1);
                     Log(""+OpCID+" Won Event "+CRE);
                     
-                    SaveGame();
+                    deleteRMS();openRMS(Profile);SaveGame();closeRMS();
                 }   
                 
                 if (OpAExec == 1 & StateSw == 1) 
@@ -10506,7 +10524,7 @@ try{VP.stop();}catch(Exception e){}
                     }
                     MemoryReset(1);
                     Log(""+OpAID+" Won Event "+CRE);
-                    SaveGame();                
+                    deleteRMS();openRMS(Profile);SaveGame();closeRMS();
                 }
 
                 // B Wins
@@ -10534,7 +10552,7 @@ try{VP.stop();}catch(Exception e){}
                     }
                     MemoryReset(1);
                     Log(""+OpBID+" Won Event "+CRE);
-                    SaveGame();                
+                    deleteRMS();openRMS(Profile);SaveGame();closeRMS();
                 }
 
                 // C Wins
@@ -10562,7 +10580,7 @@ try{VP.stop();}catch(Exception e){}
                     }
                     MemoryReset(1);
                     Log(""+OpCID+" Won Event "+CRE);
-                    SaveGame();
+                    deleteRMS();openRMS(Profile);SaveGame();closeRMS();
                 }   
 
                 if (OpAExec == 1 & StateSw == 1) 

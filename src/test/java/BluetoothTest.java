@@ -1,5 +1,8 @@
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.concurrent.Executors;
+
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -7,7 +10,7 @@ import com.intel.bluetooth.BlueCoveImpl;
 
 /** Both ends in the test, on BlueCove's emulated air (in this process); each phone paints in a thread of its own. */
 class BluetoothTest {
-    static final int UP = -1, DOWN = -2, RIGHT = -4, FIRE = -5, KEY4 = 52;
+    static final int UP = -1, DOWN = -2, LEFT = -3, RIGHT = -4, FIRE = -5, KEY4 = 52;
 
     @BeforeAll
     static void air() {
@@ -16,11 +19,17 @@ class BluetoothTest {
         BlueCoveImpl.useThreadLocalBluetoothStack();
     }
 
+    @AfterEach
+    void noSharedDevice() {
+        BlueCoveImpl.setDefaultThreadBluetoothStackID(null);
+    }
+
     /** A phone: its frames run in a thread with a Bluetooth device of its own. */
     static class Phone extends Thread {
         final GameDriver d;
         final long frameMillis;
         volatile boolean on = true;
+        volatile Object device;
 
         Phone(GameDriver d, long frameMillis) {
             this.d = d;
@@ -31,6 +40,10 @@ class BluetoothTest {
 
         public void run() {
             BlueCoveImpl.useThreadLocalBluetoothStack();
+            try {
+                device = BlueCoveImpl.getThreadBluetoothStackID();
+            } catch (Exception e) {
+            }
             while (on) {
                 d.frames(1);
                 try {
@@ -76,6 +89,7 @@ class BluetoothTest {
         GameDriver joinDriver = new GameDriver(hostDriver);
         final Phone host = new Phone(hostDriver, 1), join = new Phone(joinDriver, 1);
         assertTrue(host.until("STARTUPD", 5000) && join.until("STARTUPD", 5000));
+        BlueCoveImpl.setDefaultThreadBluetoothStackID(host.device);  // the threads that the host's game starts use its device
         Thread.sleep(500);
         host.press(DOWN, 2);
         host.press(FIRE);
@@ -84,6 +98,9 @@ class BluetoothTest {
         host.press(DOWN, 4);
         assertEquals(15, host.d.game.MenuSel);
         host.press(FIRE);                     // Start: waits for the other phone
+        host.press(LEFT);
+        assertEquals(14, host.d.game.MenuSel, "the host's screen goes on while it waits");
+        host.press(RIGHT);
         join.press(DOWN, 2);
         join.press(FIRE);
         join.press(DOWN);
@@ -104,6 +121,28 @@ class BluetoothTest {
         assertTrue(host.until("MULTIPLAYER", 300000) && join.until("MULTIPLAYER", 60000), host.d.game.State + " " + join.d.game.State);
         host.off();
         join.off();
+    }
+
+    @Test
+    void withoutBluetoothTheSearchFindsNothingAndBlueJoyTurnsOff() throws Exception {
+        final GameDriver join = new GameDriver(), joy = new GameDriver();
+        Executors.newSingleThreadExecutor().submit(() -> {  // a thread with no Bluetooth device
+            join.until("STARTUPD", 50);
+            join.press(DOWN, 2);
+            join.press(FIRE);
+            join.press(DOWN);
+            join.press(FIRE);
+            join.press(DOWN, 4);
+            join.press(FIRE);                 // Search
+            assertEquals("DevSearch End", join.game.Act);
+            join.press(DOWN, 12);
+            assertEquals(25, join.game.MenuSel, "no device to pick");
+            StartAndConfigTest.openGameSetup(joy);
+            joy.press(DOWN);
+            joy.press(RIGHT);                 // Blue-Joy ON: nothing found
+            assertEquals("(OFF)", joy.game.BlueJoy);
+            return null;
+        }).get();
     }
 
     @Test

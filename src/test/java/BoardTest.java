@@ -1,5 +1,6 @@
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -18,6 +19,11 @@ class BoardTest {
             d.press(FIRE);
             assertEquals(screens[i], d.game.State);
             d.frames(30);
+            if (screens[i] == "RANKING") {
+                assertEquals(10, new HashSet<String>(Arrays.asList(d.game.EntryID).subList(0, 10)).size(), "by score: a place each, ties too");
+                d.press(FIRE);
+                assertEquals(10, new HashSet<String>(Arrays.asList(d.game.EntryID).subList(0, 10)).size(), "by hits");
+            }
             d.press(RIGHT_SOFT);
             assertEquals("MGM", d.game.State, screens[i]);
         }

@@ -54,6 +54,16 @@ class RaceTest {
     }
 
     @Test
+    void anAiCarHeadingNorthPassesTheCheckpointBehindIt() throws Exception {
+        Core_OverHeat g = toRaceStart(3).game;
+        int n = g.OpACPN;
+        g.OpACarDeg = 0;
+        g.OpACar.setTranslation(g.LCPx[n], g.LCPy[n] + 100, 13);
+        g.OppA_AI();
+        assertEquals(n + 1, g.OpACPN);
+    }
+
+    @Test
     void theRaceIsPausedResumedAndLeft() throws Exception {
         GameDriver d = toRaceStart(3);
         assertTrue(d.until("PLAYUP", 200));
