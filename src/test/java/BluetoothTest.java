@@ -125,7 +125,7 @@ class BluetoothTest {
 
     @Test
     void withoutBluetoothTheSearchFindsNothingAndBlueJoyTurnsOff() throws Exception {
-        final GameDriver join = new GameDriver(), joy = new GameDriver();
+        final GameDriver join = new GameDriver();
         Executors.newSingleThreadExecutor().submit(() -> {  // a thread with no Bluetooth device
             join.until("STARTUPD", 50);
             join.press(DOWN, 2);
@@ -137,6 +137,7 @@ class BluetoothTest {
             assertEquals("DevSearch End", join.game.Act);
             join.press(DOWN, 12);
             assertEquals(25, join.game.MenuSel, "no device to pick");
+            GameDriver joy = new GameDriver();
             StartAndConfigTest.openGameSetup(joy);
             joy.press(DOWN);
             joy.press(RIGHT);                 // Blue-Joy ON: nothing found
