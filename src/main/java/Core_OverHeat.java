@@ -419,7 +419,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
         } catch (Exception ex) {
         }
 
-        Cam = (Camera) SceneA.find(10); //Object ID - Custom Object Value
+        Cam = (Camera) SceneA.find(CAMERA_ID); //Object ID - Custom Object Value
 
         SceneA.setActiveCamera(Cam);
 
@@ -4483,7 +4483,7 @@ for (int n=1; n<10; n++){
 	
 	//Level Loader
 	try{ SceneA=(World)Loader.load("/RACELANDS/"+CLevel+ ".m3g")[0];}catch(Exception e){}
-    Cam=(Camera)SceneA.find(10);SceneA.setActiveCamera(Cam);Cam.setPerspective(40, ar, 0.1f, DDSet);Cam.postRotate(180, 0, 1, 0);
+    Cam=(Camera)SceneA.find(CAMERA_ID);SceneA.setActiveCamera(Cam);Cam.setPerspective(40, ar, 0.1f, DDSet);Cam.postRotate(180, 0, 1, 0);
 	Cam.setScope(-1);
 	System.gc();StateSw=0;L=new Light();L.setMode(Light.AMBIENT);L.setIntensity(6);SceneA.addChild(L);
 	
@@ -4976,7 +4976,7 @@ try{VP.stop();}catch(Exception e){}
                     SMenu = (World) Loader.load("/MenuSources/RootMenu.m3g")[0];
                 } catch (Exception e) {
                 }
-                Cam = (Camera) ((Object3D) SMenu).find(10);
+                Cam = (Camera) ((Object3D) SMenu).find(CAMERA_ID);
                 SMenu.setActiveCamera(Cam);
                 Cam.setPerspective(70.0F, ar, 0.1F, 3000);
                 ((Transformable) Cam).postRotate(180.0F, 0.0F, 1.0F, 0.0F);
@@ -5112,7 +5112,7 @@ try{VP.stop();}catch(Exception e){}
                     SMenu = (World) Loader.load("/MenuSources/Configuration.m3g")[0];
                 } catch (Exception e) {
                 }
-                Cam = (Camera) ((Object3D) SMenu).find(10);
+                Cam = (Camera) ((Object3D) SMenu).find(CAMERA_ID);
                 SMenu.setActiveCamera(Cam);
                 Cam.setPerspective(59.0F, ar, 0.1F, 3000);
                 ((Transformable) Cam).postRotate(180.0F, 0.0F, 1.0F, 0.0F);
@@ -5790,7 +5790,7 @@ try{VP.stop();}catch(Exception e){}
                     SMenu = (World) Loader.load("/MenuSources/GameMenu.m3g")[0];
                 } catch (Exception e) {
                 }
-                Cam = (Camera) ((Object3D) SMenu).find(10);
+                Cam = (Camera) ((Object3D) SMenu).find(CAMERA_ID);
                 SMenu.setActiveCamera(Cam);
                 Cam.setPerspective(68.0F, ar, 0.1F, 3000);
                 ((Transformable) Cam).postRotate(180.0F, 0.0F, 1.0F, 0.0F);
