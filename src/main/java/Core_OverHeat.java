@@ -22,12 +22,10 @@ import javax.microedition.io.Connection;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.m3g.Loader;
-import javax.microedition.m3g.Object3D;
 import javax.microedition.m3g.Transformable;
 import javax.microedition.rms.RecordStore;
 import javax.microedition.lcdui.Display;
 import javax.microedition.media.Manager;
-import javax.microedition.m3g.Node;
 import javax.microedition.media.Controllable;
 import javax.microedition.media.control.VolumeControl;
 import java.io.OutputStream;
@@ -444,7 +442,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
 
         L.setMode(Light.AMBIENT);
 
-        ((Group) SceneA).addChild(L);
+        SceneA.addChild(L);
 
         //DAY STATE
         if (DStateSw == 1) {
@@ -569,7 +567,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
         ULTyre = (Mesh) Objecter.find(54);
         URTyre = (Mesh) Objecter.find(55);
         Objecter.removeChild(UCar);
-        ((Group) SceneA).addChild(UCar);
+        SceneA.addChild(UCar);
         UCar.setOrientation(0, 0, 0, 0);
 
         UCPN = 2;
@@ -729,7 +727,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
 
         Objecter.removeChild(OpACar);
         
-        ((Group) SceneA).addChild(OpACar);
+        SceneA.addChild(OpACar);
         
         
 
@@ -1462,7 +1460,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
 
                     if (LSpeed > 0) {
 
-                    ((Group)SceneA).pick(20, CarTr[0], CarTr[1], CarTr[2], -12 * (float)UCarSine, 12 * (float)UCarCosine, 0, UCarRay);
+                    SceneA.pick(20, CarTr[0], CarTr[1], CarTr[2], -12 * (float)UCarSine, 12 * (float)UCarCosine, 0, UCarRay);
 
                     Dx = UCarRay.getDistance();
 
@@ -1474,7 +1472,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
 
                     if (RSpeed > 0) {
 
-                    ((Group)SceneA).pick(20, CarTr[0], CarTr[1], CarTr[2], 12 * (float)UCarSine, -12 * (float)UCarCosine, 0, UCarRay);
+                    SceneA.pick(20, CarTr[0], CarTr[1], CarTr[2], 12 * (float)UCarSine, -12 * (float)UCarCosine, 0, UCarRay);
 
                     Dy = UCarRay.getDistance();
 
@@ -1493,7 +1491,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
 
                     if (LSpeed > 0) {
 
-                    ((Group)SceneA).pick(20, CarTr[0], CarTr[1], CarTr[2], -12 * (float)UCarSine, 12 * (float)UCarCosine, 0, UCarRay);
+                    SceneA.pick(20, CarTr[0], CarTr[1], CarTr[2], -12 * (float)UCarSine, 12 * (float)UCarCosine, 0, UCarRay);
 
                     Dx = UCarRay.getDistance();
 
@@ -1505,7 +1503,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
 
                     if (RSpeed > 0) {
 
-                    ((Group)SceneA).pick(20, CarTr[0], CarTr[1], CarTr[2], 12 * (float)UCarSine, -12 * (float)UCarCosine, 0, UCarRay);
+                    SceneA.pick(20, CarTr[0], CarTr[1], CarTr[2], 12 * (float)UCarSine, -12 * (float)UCarCosine, 0, UCarRay);
 
                     Dy = UCarRay.getDistance();
                     
@@ -1526,7 +1524,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
 
                     if (FSpeed > 0) {
 
-                        ((Group)SceneA).pick(20, CarTr[0], CarTr[1], CarTr[2], -22 * (float)UCarSine, 22 * (float)UCarCosine, 0, UCarRay);
+                        SceneA.pick(20, CarTr[0], CarTr[1], CarTr[2], -22 * (float)UCarSine, 22 * (float)UCarCosine, 0, UCarRay);
 
                         Dx = UCarRay.getDistance();
 
@@ -1554,7 +1552,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
 
                    if (BSpeed > 0) {
 
-                        ((Group)SceneA).pick(20, CarTr[0], CarTr[1], CarTr[2], 22 * (float)UCarSine, -22 * (float)UCarCosine, 0, UCarRay);
+                        SceneA.pick(20, CarTr[0], CarTr[1], CarTr[2], 22 * (float)UCarSine, -22 * (float)UCarCosine, 0, UCarRay);
 
                         Dy = UCarRay.getDistance();
 
@@ -2043,10 +2041,10 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
         }
 
         if (Cx > Lx) {
-            Dif = (float) (Cx - Lx) / 500;
+            Dif = (Cx - Lx) / 500;
         }
         if (Cx < Lx) {
-            Dif = (float) (Lx - Cx) / 500;
+            Dif = (Lx - Cx) / 500;
         }
         Dif = Dif + (Sp / dx);
 
@@ -2162,10 +2160,10 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
         //Auto center
 
         if (Cy > Ly) {
-            Dif = (float) (Cy - Ly) / 500;
+            Dif = (Cy - Ly) / 500;
         }
         if (Cy < Ly) {
-            Dif = (float) (Ly - Cy) / 500;
+            Dif = (Ly - Cy) / 500;
         }
         Dif = Dif + (Sp / dy);
 
@@ -2298,7 +2296,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
 		if(OpCFSpeed>OpCMSpeed)OpCFSpeed=OpCMSpeed;												// Top Speed
 		// (AI Opponent) Move car Forward
 		float Sp=OpCFSpeed;
-		((Transformable)OpCCar).translate((float)(-OpCFSpeed)*(float)OpCCarSine, (float)(OpCFSpeed)*(float)OpCCarCosine, 0.0f );
+		((Transformable)OpCCar).translate(-OpCFSpeed*(float)OpCCarSine, OpCFSpeed*(float)OpCCarCosine, 0.0f );
 		// (AI Opponent) Nitro Gas regulator ( gradually empty as we move )
 		OpCGAS-=OpCFSpeed/9000;
 		if(OpCGAS<1)OpCFSpeed-=0.1f;																					// Slow down effect with no gas
@@ -4686,7 +4684,7 @@ for (int n=1; n<10; n++){
 			Server=(StreamConnectionNotifier)Connector.open(URL);			
 		}catch(Exception e){}
 		
-		try{ Con=(StreamConnection)Server.acceptAndOpen();}catch(Exception e){}
+		try{ Con=Server.acceptAndOpen();}catch(Exception e){}
 		try{ Server.close();}catch(Exception e){}
 		try{ input=((InputConnection)Con).openInputStream();} catch(Exception e){}
 		try{ output=((OutputConnection)Con).openOutputStream();} catch(Exception e){}
@@ -4976,23 +4974,23 @@ try{VP.stop();}catch(Exception e){}
                     SMenu = (World) Loader.load("/MenuSources/RootMenu.m3g")[0];
                 } catch (Exception e) {
                 }
-                Cam = (Camera) ((Object3D) SMenu).find(CAMERA_ID);
+                Cam = (Camera) SMenu.find(CAMERA_ID);
                 SMenu.setActiveCamera(Cam);
                 Cam.setPerspective(70.0F, ar, 0.1F, 3000);
                 ((Transformable) Cam).postRotate(180.0F, 0.0F, 1.0F, 0.0F);
-                MenuItems[1] = (Mesh) ((Object3D) SMenu).find(21);
-                MenuItems[2] = (Mesh) ((Object3D) SMenu).find(22);
-                MenuItems[3] = (Mesh) ((Object3D) SMenu).find(23);
-                MenuItems[4] = (Mesh) ((Object3D) SMenu).find(24);
-                MenuItems[5] = (Mesh) ((Object3D) SMenu).find(25);
-                MenuItems[6] = (Mesh) ((Object3D) SMenu).find(26);
-                ITEM = (Mesh) ((Object3D) SMenu).find(20);
+                MenuItems[1] = (Mesh) SMenu.find(21);
+                MenuItems[2] = (Mesh) SMenu.find(22);
+                MenuItems[3] = (Mesh) SMenu.find(23);
+                MenuItems[4] = (Mesh) SMenu.find(24);
+                MenuItems[5] = (Mesh) SMenu.find(25);
+                MenuItems[6] = (Mesh) SMenu.find(26);
+                ITEM = (Mesh) SMenu.find(20);
                 L = new Light();
                 L.setMode(128);
                 L.setIntensity(6.0f);
-                ((Group) SMenu).addChild(L);
+                SMenu.addChild(L);
                 try {
-                    backIm = (Image2D) ((Object3D) Loader.load("/MenuSources/MenuB.png")[0]);
+                    backIm = (Image2D) Loader.load("/MenuSources/MenuB.png")[0];
                 } catch (Exception e) {
                 }
                 MBack.setImage(backIm);
@@ -5112,29 +5110,29 @@ try{VP.stop();}catch(Exception e){}
                     SMenu = (World) Loader.load("/MenuSources/Configuration.m3g")[0];
                 } catch (Exception e) {
                 }
-                Cam = (Camera) ((Object3D) SMenu).find(CAMERA_ID);
+                Cam = (Camera) SMenu.find(CAMERA_ID);
                 SMenu.setActiveCamera(Cam);
                 Cam.setPerspective(59.0F, ar, 0.1F, 3000);
                 ((Transformable) Cam).postRotate(180.0F, 0.0F, 1.0F, 0.0F);
                 ((Transformable) Cam).postRotate(4.0F, 1.0F, 0.0F, 0.0F);
                 ((Transformable) Cam).translate(0.0F, 0.0F, 125.0F);
-                MenuItems[1] = (Mesh) ((Object3D) SMenu).find(21);
-                MenuItems[2] = (Mesh) ((Object3D) SMenu).find(22);
-                MenuItems[3] = (Mesh) ((Object3D) SMenu).find(23);
-                MenuItems[4] = (Mesh) ((Object3D) SMenu).find(24);
-                MenuItems[5] = (Mesh) ((Object3D) SMenu).find(25);
-                MenuItems[6] = (Mesh) ((Object3D) SMenu).find(26);
-                MenuItems[7] = (Mesh) ((Object3D) SMenu).find(27);
-                MenuItems[8] = (Mesh) ((Object3D) SMenu).find(28);
-                MenuItems[9] = (Mesh) ((Object3D) SMenu).find(29);
-                MenuItems[10] = (Mesh) ((Object3D) SMenu).find(30);
-                ITEM = (Mesh) ((Object3D) SMenu).find(20);
+                MenuItems[1] = (Mesh) SMenu.find(21);
+                MenuItems[2] = (Mesh) SMenu.find(22);
+                MenuItems[3] = (Mesh) SMenu.find(23);
+                MenuItems[4] = (Mesh) SMenu.find(24);
+                MenuItems[5] = (Mesh) SMenu.find(25);
+                MenuItems[6] = (Mesh) SMenu.find(26);
+                MenuItems[7] = (Mesh) SMenu.find(27);
+                MenuItems[8] = (Mesh) SMenu.find(28);
+                MenuItems[9] = (Mesh) SMenu.find(29);
+                MenuItems[10] = (Mesh) SMenu.find(30);
+                ITEM = (Mesh) SMenu.find(20);
                 L = new Light();
                 L.setMode(128);
                 L.setIntensity(6.0f);
-                ((Group) SMenu).addChild(L);
+                SMenu.addChild(L);
                 try {
-                    backIm = (Image2D) ((Object3D) Loader.load("/MenuSources/BackConf.png")[0]);
+                    backIm = (Image2D) Loader.load("/MenuSources/BackConf.png")[0];
                 } catch (Exception e) {
                 }
                 MBack.setImage(backIm);
@@ -5790,24 +5788,24 @@ try{VP.stop();}catch(Exception e){}
                     SMenu = (World) Loader.load("/MenuSources/GameMenu.m3g")[0];
                 } catch (Exception e) {
                 }
-                Cam = (Camera) ((Object3D) SMenu).find(CAMERA_ID);
+                Cam = (Camera) SMenu.find(CAMERA_ID);
                 SMenu.setActiveCamera(Cam);
                 Cam.setPerspective(68.0F, ar, 0.1F, 3000);
                 ((Transformable) Cam).postRotate(180.0F, 0.0F, 1.0F, 0.0F);
-                MenuItems[1] = (Mesh) ((Object3D) SMenu).find(21);
-                MenuItems[2] = (Mesh) ((Object3D) SMenu).find(22);
-                MenuItems[3] = (Mesh) ((Object3D) SMenu).find(23);
-                MenuItems[4] = (Mesh) ((Object3D) SMenu).find(24);
-                MenuItems[5] = (Mesh) ((Object3D) SMenu).find(25);
-                MenuItems[6] = (Mesh) ((Object3D) SMenu).find(26);
-                ITEMA = (Mesh) ((Object3D) SMenu).find(19);
-                ITEM = (Mesh) ((Object3D) SMenu).find(20);
+                MenuItems[1] = (Mesh) SMenu.find(21);
+                MenuItems[2] = (Mesh) SMenu.find(22);
+                MenuItems[3] = (Mesh) SMenu.find(23);
+                MenuItems[4] = (Mesh) SMenu.find(24);
+                MenuItems[5] = (Mesh) SMenu.find(25);
+                MenuItems[6] = (Mesh) SMenu.find(26);
+                ITEMA = (Mesh) SMenu.find(19);
+                ITEM = (Mesh) SMenu.find(20);
                 L = new Light();
                 L.setMode(128);
                 L.setIntensity(6.0f);
-                ((Group) SMenu).addChild(L);
+                SMenu.addChild(L);
                 try {
-                    backIm = (Image2D) ((Object3D) Loader.load("/MenuSources/AMenuB.png")[0]);
+                    backIm = (Image2D) Loader.load("/MenuSources/AMenuB.png")[0];
                 } catch (Exception e) {
                 }
                 MBack.setImage(backIm);
@@ -5825,13 +5823,13 @@ try{VP.stop();}catch(Exception e){}
                     Objecter = null;
                     System.gc();
                     try {
-                        Objecter = (Group) ((Object3D) Loader.load("/CARS/" + UserCarID + ".m3g")[0]);
+                        Objecter = (Group) Loader.load("/CARS/" + UserCarID + ".m3g")[0];
                     } catch (Exception e) {
                     }
-                    UserCar = (Group) ((Object3D) Objecter).find(50);
+                    UserCar = (Group) Objecter.find(50);
                     Objecter.removeChild(UserCar);
 
-                    ((Group) SMenu).addChild(UserCar);
+                    SMenu.addChild(UserCar);
                 }
             }
             if (State == "MGM") {
@@ -6002,7 +6000,7 @@ try{VP.stop();}catch(Exception e){}
                         MenuSel = 1;
                         UserCarID = "-";
                         UserCash += ((UserCarCash * ucet) / 3);
-                        ((Group) SMenu).removeChild(UserCar);
+                        SMenu.removeChild(UserCar);
                         UserCar = null;
                         UserCarID = "-";
                         UserCarHPs = 0;
@@ -6512,7 +6510,7 @@ try{VP.stop();}catch(Exception e){}
                         ((Transformable) CCA).setTranslation(295.669f, -782.917f, -18.202f);
                         ((Transformable) CCA).postRotate(5.0f, 0.0f, 0.0f, 1.0f);
                         FMA = FMA - 0.5f;
-                        ((Transformable) CCA).setScale((float) FMA, (float) FMA, (float) FMA);
+                        ((Transformable) CCA).setScale(FMA, FMA, FMA);
                     }
 
                     if (MAnim < 1) {
@@ -6520,295 +6518,295 @@ try{VP.stop();}catch(Exception e){}
                             CC = "AUDI TT";
                             CCHPs = 210;
                             CCM = 25000;
-                            ((Group) SMenu).removeChild(CCA);
+                            SMenu.removeChild(CCA);
                             CCA = null;
                             Objecter = null;
                             System.gc();
                             try {
-                                Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                                Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                             } catch (Exception e) {
                             }
-                            CCA = (Group) ((Object3D) Objecter).find(50);
+                            CCA = (Group) Objecter.find(50);
                             Objecter.removeChild(CCA);
 
-                            ((Group) SMenu).addChild(CCA);
+                            SMenu.addChild(CCA);
                         }
                         if ((MenuSel == 2) & (CC != "Beetle RainBow")) {
                             CC = "Beetle RainBow";
                             CCHPs = 185;
                             CCM = 15000;
-                            ((Group) SMenu).removeChild(CCA);
+                            SMenu.removeChild(CCA);
                             CCA = null;
                             Objecter = null;
                             System.gc();
                             try {
-                                Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                                Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                             } catch (Exception e) {
                             }
-                            CCA = (Group) ((Object3D) Objecter).find(50);
+                            CCA = (Group) Objecter.find(50);
                             Objecter.removeChild(CCA);
 
-                            ((Group) SMenu).addChild(CCA);
+                            SMenu.addChild(CCA);
                         }
                         if ((MenuSel == 3) & (CC != "Beetle Yellow")) {
                             CC = "Beetle Yellow";
                             CCHPs = 170;
                             CCM = 12000;
-                            ((Group) SMenu).removeChild(CCA);
+                            SMenu.removeChild(CCA);
                             CCA = null;
                             Objecter = null;
                             System.gc();
                             try {
-                                Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                                Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                             } catch (Exception e) {
                             }
-                            CCA = (Group) ((Object3D) Objecter).find(50);
+                            CCA = (Group) Objecter.find(50);
                             Objecter.removeChild(CCA);
 
-                            ((Group) SMenu).addChild(CCA);
+                            SMenu.addChild(CCA);
                         }
                         if ((MenuSel == 4) & (CC != "Celica Blue")) {
                             CC = "Celica Blue";
                             CCHPs = 160;
                             CCM = 13000;
-                            ((Group) SMenu).removeChild(CCA);
+                            SMenu.removeChild(CCA);
                             CCA = null;
                             Objecter = null;
                             System.gc();
                             try {
-                                Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                                Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                             } catch (Exception e) {
                             }
-                            CCA = (Group) ((Object3D) Objecter).find(50);
+                            CCA = (Group) Objecter.find(50);
                             Objecter.removeChild(CCA);
 
-                            ((Group) SMenu).addChild(CCA);
+                            SMenu.addChild(CCA);
                         }
                         if ((MenuSel == 5) & (CC != "Celica Psycho")) {
                             CC = "Celica Psycho";
                             CCHPs = 170;
                             CCM = 14000;
-                            ((Group) SMenu).removeChild(CCA);
+                            SMenu.removeChild(CCA);
                             CCA = null;
                             Objecter = null;
                             System.gc();
                             try {
-                                Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                                Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                             } catch (Exception e) {
                             }
-                            CCA = (Group) ((Object3D) Objecter).find(50);
+                            CCA = (Group) Objecter.find(50);
                             Objecter.removeChild(CCA);
 
-                            ((Group) SMenu).addChild(CCA);
+                            SMenu.addChild(CCA);
                         }
                         if ((MenuSel == 6) & (CC != "Celica Trendy")) {
                             CC = "Celica Trendy";
                             CCHPs = 190;
                             CCM = 18000;
-                            ((Group) SMenu).removeChild(CCA);
+                            SMenu.removeChild(CCA);
                             CCA = null;
                             Objecter = null;
                             System.gc();
                             try {
-                                Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                                Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                             } catch (Exception e) {
                             }
-                            CCA = (Group) ((Object3D) Objecter).find(50);
+                            CCA = (Group) Objecter.find(50);
                             Objecter.removeChild(CCA);
 
-                            ((Group) SMenu).addChild(CCA);
+                            SMenu.addChild(CCA);
                         }
                         if ((MenuSel == 7) & (CC != "Civic Green")) {
                             CC = "Civic Green";
                             CCHPs = 150;
                             CCM = 4000;
-                            ((Group) SMenu).removeChild(CCA);
+                            SMenu.removeChild(CCA);
                             CCA = null;
                             Objecter = null;
                             System.gc();
                             try {
-                                Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                                Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                             } catch (Exception e) {
                             }
-                            CCA = (Group) ((Object3D) Objecter).find(50);
+                            CCA = (Group) Objecter.find(50);
                             Objecter.removeChild(CCA);
-                            ((Group) SMenu).addChild(CCA);
+                            SMenu.addChild(CCA);
                         }
                         if ((MenuSel == 8) & (CC != "Civic Grey")) {
                             CC = "Civic Grey";
                             CCHPs = 155;
                             CCM = 5000;
-                            ((Group) SMenu).removeChild(CCA);
+                            SMenu.removeChild(CCA);
                             CCA = null;
                             Objecter = null;
                             System.gc();
                             try {
-                                Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                                Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                             } catch (Exception e) {
                             }
-                            CCA = (Group) ((Object3D) Objecter).find(50);
+                            CCA = (Group) Objecter.find(50);
                             Objecter.removeChild(CCA);
-                            ((Group) SMenu).addChild(CCA);
+                            SMenu.addChild(CCA);
                         }
                         if ((MenuSel == 9) & (CC != "Mitsu-Eclipse")) {
                             CC = "Mitsu-Eclipse";
                             CCHPs = 165;
                             CCM = 8000;
-                            ((Group) SMenu).removeChild(CCA);
+                            SMenu.removeChild(CCA);
                             CCA = null;
                             Objecter = null;
                             System.gc();
                             try {
-                                Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                                Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                             } catch (Exception e) {
                             }
-                            CCA = (Group) ((Object3D) Objecter).find(50);
+                            CCA = (Group) Objecter.find(50);
                             Objecter.removeChild(CCA);
-                            ((Group) SMenu).addChild(CCA);
+                            SMenu.addChild(CCA);
                         }
                         if ((MenuSel == 10) & (CC != "Mitsu-Montero")) {
                             CC = "Mitsu-Montero";
                             CCHPs = 153;
                             CCM = 4000;
-                            ((Group) SMenu).removeChild(CCA);
+                            SMenu.removeChild(CCA);
                             CCA = null;
                             Objecter = null;
                             System.gc();
                             try {
-                                Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                                Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                             } catch (Exception e) {
                             }
-                            CCA = (Group) ((Object3D) Objecter).find(50);
+                            CCA = (Group) Objecter.find(50);
                             Objecter.removeChild(CCA);
-                            ((Group) SMenu).addChild(CCA);
+                            SMenu.addChild(CCA);
                         }
                         if ((MenuSel == 11) & (CC != "BMW Cabrio")) {
                             CC = "BMW Cabrio";
                             CCHPs = 230;
                             CCM = 38000;
-                            ((Group) SMenu).removeChild(CCA);
+                            SMenu.removeChild(CCA);
                             CCA = null;
                             Objecter = null;
                             System.gc();
                             try {
-                                Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                                Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                             } catch (Exception e) {
                             }
-                            CCA = (Group) ((Object3D) Objecter).find(50);
+                            CCA = (Group) Objecter.find(50);
                             Objecter.removeChild(CCA);
-                            ((Group) SMenu).addChild(CCA);
+                            SMenu.addChild(CCA);
                         }
                         if ((MenuSel == 12) & (CC != "Alfa Romeo P")) {
                             CC = "Alfa Romeo P";
                             CCHPs = 175;
                             CCM = 13000;
-                            ((Group) SMenu).removeChild(CCA);
+                            SMenu.removeChild(CCA);
                             CCA = null;
                             Objecter = null;
                             System.gc();
                             try {
-                                Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                                Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                             } catch (Exception e) {
                             }
-                            CCA = (Group) ((Object3D) Objecter).find(50);
+                            CCA = (Group) Objecter.find(50);
                             Objecter.removeChild(CCA);
-                            ((Group) SMenu).addChild(CCA);
+                            SMenu.addChild(CCA);
                         }
                         if ((MenuSel == 13) & (CC != "Alfa Romeo S")) {
                             CC = "Alfa Romeo S";
                             CCHPs = 180;
                             CCM = 14500;
-                            ((Group) SMenu).removeChild(CCA);
+                            SMenu.removeChild(CCA);
                             CCA = null;
                             Objecter = null;
                             System.gc();
                             try {
-                                Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                                Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                             } catch (Exception e) {
                             }
-                            CCA = (Group) ((Object3D) Objecter).find(50);
+                            CCA = (Group) Objecter.find(50);
                             Objecter.removeChild(CCA);
-                            ((Group) SMenu).addChild(CCA);
+                            SMenu.addChild(CCA);
                         }
                         if ((MenuSel == 14) & (CC != "Mercedes")) {
                             CC = "Mercedes";
                             CCHPs = 200;
                             CCM = 23000;
-                            ((Group) SMenu).removeChild(CCA);
+                            SMenu.removeChild(CCA);
                             CCA = null;
                             Objecter = null;
                             System.gc();
                             try {
-                                Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                                Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                             } catch (Exception e) {
                             }
-                            CCA = (Group) ((Object3D) Objecter).find(50);
+                            CCA = (Group) Objecter.find(50);
                             Objecter.removeChild(CCA);
-                            ((Group) SMenu).addChild(CCA);
+                            SMenu.addChild(CCA);
                         }
                         if ((MenuSel == 15) & (CC != "Smart Pulse")) {
                             CC = "Smart Pulse";
                             CCHPs = 100;
                             CCM = 3500;
-                            ((Group) SMenu).removeChild(CCA);
+                            SMenu.removeChild(CCA);
                             CCA = null;
                             Objecter = null;
                             System.gc();
                             try {
-                                Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                                Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                             } catch (Exception e) {
                             }
-                            CCA = (Group) ((Object3D) Objecter).find(50);
+                            CCA = (Group) Objecter.find(50);
                             Objecter.removeChild(CCA);
-                            ((Group) SMenu).addChild(CCA);
+                            SMenu.addChild(CCA);
                         }
                         if ((MenuSel == 16) & (CC != "AUDI A3")) {
                             CC = "AUDI A3";
                             CCHPs = 195;
                             CCM = 22000;
-                            ((Group) SMenu).removeChild(CCA);
+                            SMenu.removeChild(CCA);
                             CCA = null;
                             Objecter = null;
                             System.gc();
                             try {
-                                Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                                Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                             } catch (Exception e) {
                             }
-                            CCA = (Group) ((Object3D) Objecter).find(50);
+                            CCA = (Group) Objecter.find(50);
                             Objecter.removeChild(CCA);
-                            ((Group) SMenu).addChild(CCA);
+                            SMenu.addChild(CCA);
                         }
                         if ((MenuSel == 17) & (CC != "Fiat Punto 07")) {
                             CC = "Fiat Punto 07";
                             CCHPs = 170;
                             CCM = 12500;
-                            ((Group) SMenu).removeChild(CCA);
+                            SMenu.removeChild(CCA);
                             CCA = null;
                             Objecter = null;
                             System.gc();
                             try {
-                                Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                                Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                             } catch (Exception e) {
                             }
-                            CCA = (Group) ((Object3D) Objecter).find(50);
+                            CCA = (Group) Objecter.find(50);
                             Objecter.removeChild(CCA);
-                            ((Group) SMenu).addChild(CCA);
+                            SMenu.addChild(CCA);
                         }
                         if ((MenuSel == 18) & (CC != "VW Golf X")) {
                             CC = "VW Golf X";
                             CCHPs = 185;
                             CCM = 16000;
-                            ((Group) SMenu).removeChild(CCA);
+                            SMenu.removeChild(CCA);
                             CCA = null;
                             Objecter = null;
                             System.gc();
                             try {
-                                Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                                Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                             } catch (Exception e) {
                             }
-                            CCA = (Group) ((Object3D) Objecter).find(50);
+                            CCA = (Group) Objecter.find(50);
                             Objecter.removeChild(CCA);
-                            ((Group) SMenu).addChild(CCA);
+                            SMenu.addChild(CCA);
                         }
 
                     }
@@ -6840,18 +6838,18 @@ try{VP.stop();}catch(Exception e){}
                         UserCarTime = 0;
 
                         if (UserCar != null) {
-                            ((Group) SMenu).removeChild(UserCar);
+                            SMenu.removeChild(UserCar);
                         }
                         UserCar = null;
                         Objecter = null;
                         System.gc();
                         try {
-                            Objecter = (Group) ((Object3D) Loader.load("/CARS/" + CC + ".m3g")[0]);
+                            Objecter = (Group) Loader.load("/CARS/" + CC + ".m3g")[0];
                         } catch (Exception e) {
                         }
-                        UserCar = (Group) ((Object3D) Objecter).find(50);
+                        UserCar = (Group) Objecter.find(50);
                         Objecter.removeChild(UserCar);
-                        ((Group) SMenu).addChild(UserCar);
+                        SMenu.addChild(UserCar);
                         Log("" + UserID + " get " + UserCarID);
                     }
 
@@ -6860,7 +6858,7 @@ try{VP.stop();}catch(Exception e){}
                         MenuSel = 2;
                         State = "MGM";
                         ((Transformable) MenuItems[MenuSel]).setOrientation(90.1F, 1.0F, 0.0F, 0.0F);
-                        ((Group) SMenu).removeChild(CCA);
+                        SMenu.removeChild(CCA);
                         CCA = null;
                         Objecter = null;
                         System.gc();
@@ -7857,7 +7855,7 @@ try{VP.stop();}catch(Exception e){}
             if (State == "AILAPROTECT") {
                 if (AutoSpect == "ON") {
                     try {
-                        ((Group) SMenu).removeChild(CCA);
+                        SMenu.removeChild(CCA);
                         CCA = null;
                         Objecter = null;
                         System.gc();
