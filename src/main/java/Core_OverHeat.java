@@ -1050,7 +1050,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
                     //NITRO CODE
                     if (Key1 == 1 & FSpeed > 0 & UserCarNOSSw == 1 & UserCarNOS > 5) {                   //NITRO STARTED
 
-                        if (SFX == "ON" && NOS.getState() == 300 & NitroCamFX < 45) {
+                        if (SFX == "ON" && NOS.getState() == Player.PREFETCHED & NitroCamFX < 45) {
                         
                         try {
                             NOS.start();
@@ -1125,7 +1125,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
                     //SOUND CODE
                     if (SFX == "ON") {
 
-                    if (E900.getState() == 300 & SFX == "ON" ) {
+                    if (E900.getState() == Player.PREFETCHED & SFX == "ON" ) {
                         try {
                             E900.start();
                         }
@@ -1133,7 +1133,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
                         }
                     }
 
-                    if (URPM > 10 & LSKey == 1 & EU.getState() == 300 & EFull.getState() == 300 & SFX == "ON" ) {
+                    if (URPM > 10 & LSKey == 1 & EU.getState() == Player.PREFETCHED & EFull.getState() == Player.PREFETCHED & SFX == "ON" ) {
                     sfx1 = 1;
                         try {
                             EU.start();
@@ -1141,7 +1141,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
                         catch (Exception ex) {
                         }
                     }
-                    if (URPM > 10 & LSKey == 1 & EU.getState() == 400 & ED.getState() == 400 & SFX == "ON") {
+                    if (URPM > 10 & LSKey == 1 & EU.getState() == Player.STARTED & ED.getState() == Player.STARTED & SFX == "ON") {
                     sfx1 = 1;
                     try {
                              EU.start();
@@ -1155,7 +1155,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
 
                     FX = FX * 36000;
 
-                    if (EU.getState() == 400 & sfx1 == 1 & ED.getState() == 300 & EFull.getState() == 300 & SFX == "ON") {
+                    if (EU.getState() == Player.STARTED & sfx1 == 1 & ED.getState() == Player.PREFETCHED & EFull.getState() == Player.PREFETCHED & SFX == "ON") {
                     sfx1 = 0;
                     try {
                             EU.setMediaTime(FX);
@@ -1173,7 +1173,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
 
                     }
 
-                    if (EU.getState() == 400 & FX == 15 & ED.getState() == 300 & EFull.getState() == 300 & SFX == "ON") {
+                    if (EU.getState() == Player.STARTED & FX == 15 & ED.getState() == Player.PREFETCHED & EFull.getState() == Player.PREFETCHED & SFX == "ON") {
                     try {
                             EU.setMediaTime(FX);
 
@@ -1190,7 +1190,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
 
                     }
 
-                    if (EU.getState() == 400 & FX == 35 & ED.getState() == 300 & EFull.getState() == 300 &  SFX == "ON") {
+                    if (EU.getState() == Player.STARTED & FX == 35 & ED.getState() == Player.PREFETCHED & EFull.getState() == Player.PREFETCHED &  SFX == "ON") {
                     try {
                             EU.setMediaTime(FX);
 
@@ -1207,7 +1207,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
 
                     }
 
-                    if (EU.getState() == 400 & FX == 55 & ED.getState() == 300 & EFull.getState() == 300 & SFX == "ON") {
+                    if (EU.getState() == Player.STARTED & FX == 55 & ED.getState() == Player.PREFETCHED & EFull.getState() == Player.PREFETCHED & SFX == "ON") {
                     try {
                             EU.setMediaTime(FX);
 
@@ -1224,7 +1224,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
 
                     }
 
-                    if (URPM > 10 & LSKey == 0 & EU.getState() == 400 & SFX == "ON") {
+                    if (URPM > 10 & LSKey == 0 & EU.getState() == Player.STARTED & SFX == "ON") {
                     try {
                             EU.stop();
                          }
@@ -1232,7 +1232,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
                          }
                     }
 
-                     if (URPM > 10 & YKey == 1 & EU.getState() == 400 & SFX == "ON") {
+                     if (URPM > 10 & YKey == 1 & EU.getState() == Player.STARTED & SFX == "ON") {
                     try {
                             EU.stop();
                          }
@@ -1240,7 +1240,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
                          }
                     }
 
-                     if (URPM > 10 & EU.getState() == 300 & ED.getState() == 300 & EFull.getState() == 300 & SFX == "ON") {
+                     if (URPM > 10 & EU.getState() == Player.PREFETCHED & ED.getState() == Player.PREFETCHED & EFull.getState() == Player.PREFETCHED & SFX == "ON") {
                     sfx1 = 1;
                         try {
                             ED.start();
@@ -1253,7 +1253,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
                     FX = 60 - FX;
                     FX = FX * 36000;
 
-                    if (ED.getState() == 400 & sfx1 == 2 & EU.getState() == 300 & EFull.getState() == 300 & SFX == "ON") {
+                    if (ED.getState() == Player.STARTED & sfx1 == 2 & EU.getState() == Player.PREFETCHED & EFull.getState() == Player.PREFETCHED & SFX == "ON") {
                     sfx1 = 0;
                     try {
                     ED.setMediaTime(FX);
@@ -1271,7 +1271,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
 
                     }
 
-                    if (URPM > 60 & URPM > 59 & UGear == 6 & LSKey == 1 & EFull.getState() == 300 & SFX == "ON") {
+                    if (URPM > 60 & URPM > 59 & UGear == 6 & LSKey == 1 & EFull.getState() == Player.PREFETCHED & SFX == "ON") {
                     try {
                         EU.stop();
                         EFull.start();
@@ -1280,7 +1280,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
                         }
                     }
 
-                    if (LSKey == 0 & EFull.getState() == 400 & SFX == "ON") {
+                    if (LSKey == 0 & EFull.getState() == Player.STARTED & SFX == "ON") {
                     try {
                             EFull.stop();
                          }
@@ -1288,7 +1288,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
                          }
                     }
 
-                    if (EFull.getState() == 400 & ED.getState() == 400 & SFX == "ON") {
+                    if (EFull.getState() == Player.STARTED & ED.getState() == Player.STARTED & SFX == "ON") {
                     try {
                              ED.stop();
                          }
@@ -1296,14 +1296,14 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
                          }
                     }
                     
-                    if (LSpeed > 10 & Spin.getState() == 300 & SFX == "ON") {
+                    if (LSpeed > 10 & Spin.getState() == Player.PREFETCHED & SFX == "ON") {
                     try {
                         Spin.start();
                         }
                     catch (Exception ex) {
                         }
                     }
-                    if (RSpeed > 10 & Spin.getState() == 300 & SFX == "ON") {
+                    if (RSpeed > 10 & Spin.getState() == Player.PREFETCHED & SFX == "ON") {
                     try {
                         Spin.start();
                         }
@@ -1311,7 +1311,7 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
                         }
                     }
 
-                    if (LSpeed < 5 & RSpeed < 5 & Spin.getState() == 400 & SFX == "ON") {
+                    if (LSpeed < 5 & RSpeed < 5 & Spin.getState() == Player.STARTED & SFX == "ON") {
                     try {
                         Spin.stop();
                         }
@@ -1567,14 +1567,14 @@ public class Core_OverHeat extends MIDlet  implements DiscoveryListener
                    //IF COLLISION HAPPENED
                    if (SFX == "ON") {
 
-                  if (sfx1 == 0 & BH.getState() == 400 & SFX == "ON") {
+                  if (sfx1 == 0 & BH.getState() == Player.STARTED & SFX == "ON") {
                   try {
                    BH.stop();
                    }
                    catch (Exception ex) {
                    }
                   }
-                  if (sfx1 == 1 & BH.getState() == 300 & SFX == "ON") {
+                  if (sfx1 == 1 & BH.getState() == Player.PREFETCHED & SFX == "ON") {
                     sfx1 = 0;
 
                     try {
