@@ -4746,22 +4746,22 @@ try{VP.stop();}catch(Exception e){}
         if (KeyCode == -3){LKey=1;LastSteer="L";}
         if (KeyCode == -4){RKey=1;LastSteer="R";}
         if (KeyCode == -5){FKey=1;MS(2);}
-        if (KeyCode == 42){SKey=1;}
+        if (KeyCode == KEY_STAR){SKey=1;}
         if (KeyCode == -6){LSKey=1;}
         if (KeyCode == -7){RSKey=1;MS(2);} 
         if (KeyCode == -10){YKey=1;}
-        if (KeyCode == 48){Key0=1;}
-        if (KeyCode == 49){Key1=1;}
-        if (KeyCode == 50){Key2=1;}
-        if (KeyCode == 51){Key3=1;}
-        if (KeyCode == 52){Key4=1;}
-        if (KeyCode == 53){Key5=1;}
-        if (KeyCode == 54){Key6=1;}
-        if (KeyCode == 55){Key7=1;}
-        if (KeyCode == 56){Key8=1;}
-        if (KeyCode == 57){Key9=1;}
-        if (KeyCode == 42){KeyStar=1;}
-        if (KeyCode == 35){KeyHash=1;}       
+        if (KeyCode == KEY_NUM0){Key0=1;}
+        if (KeyCode == KEY_NUM1){Key1=1;}
+        if (KeyCode == KEY_NUM2){Key2=1;}
+        if (KeyCode == KEY_NUM3){Key3=1;}
+        if (KeyCode == KEY_NUM4){Key4=1;}
+        if (KeyCode == KEY_NUM5){Key5=1;}
+        if (KeyCode == KEY_NUM6){Key6=1;}
+        if (KeyCode == KEY_NUM7){Key7=1;}
+        if (KeyCode == KEY_NUM8){Key8=1;}
+        if (KeyCode == KEY_NUM9){Key9=1;}
+        if (KeyCode == KEY_STAR){KeyStar=1;}
+        if (KeyCode == KEY_POUND){KeyHash=1;}       
     this.repaint();
     }
     public void keyReleased(int KeyCode)
@@ -4771,22 +4771,22 @@ try{VP.stop();}catch(Exception e){}
         if (KeyCode == -3){LKey=0;}
         if (KeyCode == -4){RKey=0;}
         if (KeyCode == -5){FKey=0;}
-        if (KeyCode == 42){SKey=0;}
+        if (KeyCode == KEY_STAR){SKey=0;}
         if (KeyCode == -6){LSKey=0;}
         if (KeyCode == -7){RSKey=0;}
         if (KeyCode == -10){YKey=0;}
-        if (KeyCode == 48){Key0=0;}
-        if (KeyCode == 49){Key1=0;}
-        if (KeyCode == 50){Key2=0;}
-        if (KeyCode == 51){Key3=0;}
-        if (KeyCode == 52){Key4=0;}
-        if (KeyCode == 53){Key5=0;}
-        if (KeyCode == 54){Key6=0;}
-        if (KeyCode == 55){Key7=0;}
-        if (KeyCode == 56){Key8=0;}
-        if (KeyCode == 57){Key9=0;}
-        if (KeyCode == 42){KeyStar=0;}
-        if (KeyCode == 35){KeyHash=0;}        
+        if (KeyCode == KEY_NUM0){Key0=0;}
+        if (KeyCode == KEY_NUM1){Key1=0;}
+        if (KeyCode == KEY_NUM2){Key2=0;}
+        if (KeyCode == KEY_NUM3){Key3=0;}
+        if (KeyCode == KEY_NUM4){Key4=0;}
+        if (KeyCode == KEY_NUM5){Key5=0;}
+        if (KeyCode == KEY_NUM6){Key6=0;}
+        if (KeyCode == KEY_NUM7){Key7=0;}
+        if (KeyCode == KEY_NUM8){Key8=0;}
+        if (KeyCode == KEY_NUM9){Key9=0;}
+        if (KeyCode == KEY_STAR){KeyStar=0;}
+        if (KeyCode == KEY_POUND){KeyHash=0;}        
     }
 
         public void paint(Graphics g) {
