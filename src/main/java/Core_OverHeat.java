@@ -18,7 +18,6 @@ import javax.microedition.midlet.MIDlet;
 import com.nokia.mid.ui.DeviceControl;
 import java.io.IOException;
 import javax.bluetooth.RemoteDevice;
-import javax.microedition.io.Connection;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.m3g.Loader;
@@ -4986,7 +4985,7 @@ try{VP.stop();}catch(Exception e){}
                 MenuItems[6] = (Mesh) SMenu.find(26);
                 ITEM = (Mesh) SMenu.find(20);
                 L = new Light();
-                L.setMode(128);
+                L.setMode(Light.AMBIENT);
                 L.setIntensity(6.0f);
                 SMenu.addChild(L);
                 try {
@@ -5070,7 +5069,7 @@ try{VP.stop();}catch(Exception e){}
                         try {
                             input.close();
                             output.close();
-                            ((Connection) (Con)).close();
+                            Con.close();
                         } catch (Exception e) {
                         }
                         BlueJoy = "(OFF)";
@@ -5128,7 +5127,7 @@ try{VP.stop();}catch(Exception e){}
                 MenuItems[10] = (Mesh) SMenu.find(30);
                 ITEM = (Mesh) SMenu.find(20);
                 L = new Light();
-                L.setMode(128);
+                L.setMode(Light.AMBIENT);
                 L.setIntensity(6.0f);
                 SMenu.addChild(L);
                 try {
@@ -5801,7 +5800,7 @@ try{VP.stop();}catch(Exception e){}
                 ITEMA = (Mesh) SMenu.find(19);
                 ITEM = (Mesh) SMenu.find(20);
                 L = new Light();
-                L.setMode(128);
+                L.setMode(Light.AMBIENT);
                 L.setIntensity(6.0f);
                 SMenu.addChild(L);
                 try {
@@ -8454,7 +8453,7 @@ try{VP.stop();}catch(Exception e){}
                     try {
                         input.close();
                         output.close();
-                        ((Connection) (Con)).close();
+                        Con.close();
                     } catch (Exception e) {
                     }
                     Act = "";
@@ -8545,7 +8544,7 @@ try{VP.stop();}catch(Exception e){}
                     try {
                         input.close();
                         output.close();
-                        ((Connection) (Con)).close();
+                        Con.close();
                     } catch (Exception e) {
                     }
                     DState = null;
@@ -8794,7 +8793,7 @@ try{VP.stop();}catch(Exception e){}
                         try {
                             input.close();
                             output.close();
-                            ((Connection) (Con)).close();
+                            Con.close();
                         } catch (Exception e) {
                         }
                     }
@@ -8829,7 +8828,7 @@ try{VP.stop();}catch(Exception e){}
                             try {
                                 input.close();
                                 output.close();
-                                ((Connection) (Con)).close();
+                                Con.close();
                             } catch (Exception e) {
                             }
                         }
@@ -9413,7 +9412,7 @@ try{VP.stop();}catch(Exception e){}
                 }
                 if (ULap == RELa[CRE]) {
                     State = "WINSETUP";
-                    L.setMode(128);
+                    L.setMode(Light.AMBIENT);
                     if (SFX == "ON") {
                         try {
                             NOS.stop();
@@ -9428,7 +9427,7 @@ try{VP.stop();}catch(Exception e){}
                 }
                 if (OpALap == RELa[CRE]) {
                     State = "WINSETUP";
-                    L.setMode(128);
+                    L.setMode(Light.AMBIENT);
                     if (SFX == "ON") {
                         try {
                             NOS.stop();
@@ -9443,7 +9442,7 @@ try{VP.stop();}catch(Exception e){}
                 }
                 if (OpBLap == RELa[CRE]) {
                     State = "WINSETUP";
-                    L.setMode(128);
+                    L.setMode(Light.AMBIENT);
                     if (SFX == "ON") {
                         try {
                             NOS.stop();
