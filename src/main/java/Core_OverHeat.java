@@ -8425,6 +8425,14 @@ try{VP.stop();}catch(Exception e){}
             }
             if (State == "MULTIPLAYER") {
                 if (MenuSel == 100) {
+                    if ((Act == "SERVEROK") || (Act == "CLIENTOK")) {
+                        try {
+                            input.close();
+                            output.close();
+                            Con.close();
+                        } catch (Exception e) {
+                        }
+                    }
                     Act = "";
                     NODF = 0;
                     MenuSel = 1;

@@ -83,26 +83,18 @@ class BluetoothTest {
         return what.call();
     }
 
-    @Test
-    void twoPhonesRaceEachOther() throws Exception {
-        GameDriver hostDriver = new GameDriver();
-        GameDriver joinDriver = new GameDriver(hostDriver);
-        final Phone host = new Phone(hostDriver, 1), join = new Phone(joinDriver, 1);
-        assertTrue(host.until("STARTUPD", 5000) && join.until("STARTUPD", 5000));
-        BlueCoveImpl.setDefaultThreadBluetoothStackID(host.device);  // the threads that the host's game starts use its device
-        Thread.sleep(500);
-        host.press(DOWN, 2);
+    /** From Multiplayer: the host picks area and laps (so many steps right), Start; the join side searches, picks the host; Start: both load the level. */
+    static void hostAndJoin(Phone host, Phone join, int area, int laps) throws Exception {
         host.press(FIRE);
-        assertEquals("MULTIPLAYER", host.d.game.State);
-        host.press(FIRE);
-        host.press(DOWN, 4);
+        host.press(RIGHT, area);
+        host.press(DOWN);
+        host.press(RIGHT, laps);
+        host.press(DOWN, 3);
         assertEquals(15, host.d.game.MenuSel);
         host.press(FIRE);                     // Start: waits for the other phone
         host.press(LEFT);
         assertEquals(14, host.d.game.MenuSel, "the host's screen goes on while it waits");
         host.press(RIGHT);
-        join.press(DOWN, 2);
-        join.press(FIRE);
         join.press(DOWN);
         join.press(FIRE);
         join.press(DOWN, 4);
@@ -115,10 +107,29 @@ class BluetoothTest {
         assertTrue(waitFor(() -> host.d.game.Act == "SERVEROK" && join.d.game.Act == "CLIENTOK", 20000), host.d.game.Act + " " + join.d.game.Act);
         host.press(FIRE);                     // Start again: both load the level
         assertTrue(host.until("MULTI-PLAYUP", 20000) && join.until("MULTI-PLAYUP", 20000), host.d.game.State + " " + join.d.game.State);
+    }
+
+    @Test
+    void twoPhonesRaceEachOther() throws Exception {
+        GameDriver hostDriver = new GameDriver();
+        GameDriver joinDriver = new GameDriver(hostDriver);
+        final Phone host = new Phone(hostDriver, 1), join = new Phone(joinDriver, 1);
+        assertTrue(host.until("STARTUPD", 5000) && join.until("STARTUPD", 5000));
+        BlueCoveImpl.setDefaultThreadBluetoothStackID(host.device);  // the threads that the host's game starts use its device
+        Thread.sleep(500);
+        host.press(DOWN, 2);
+        host.press(FIRE);
+        join.press(DOWN, 2);
+        join.press(FIRE);
+        assertEquals("MULTIPLAYER", host.d.game.State);
+        hostAndJoin(host, join, 0, 0);
         host.d.screen.keyPressed(KEY4);
         assertTrue(waitFor(() -> join.d.game.OpACPN > 10, 60000), "the join side sees the host's checkpoints: " + join.d.game.OpACPN);
         assertTrue(waitFor(() -> host.d.game.OpACPN > 3, 60000), "the host sees the join side's checkpoints");
         assertTrue(host.until("MULTIPLAYER", 300000) && join.until("MULTIPLAYER", 60000), host.d.game.State + " " + join.d.game.State);
+        hostAndJoin(host, join, 1, 1);         // a second race between the same two phones: Forest, 2 laps
+        assertEquals(2, join.d.game.MPA, "the join side has the host's new area");
+        assertEquals(2, join.d.game.MPL, "and its new laps");
         host.off();
         join.off();
     }
